@@ -10,7 +10,7 @@ import flipkart.cp.convert.ha.worker.exception.WorkerException;
 import org.junit.Test;
 
 /**
- * These tests check the annotation and the exception that the contracts rest on.
+ * These tests check what the contracts rest on.
  */
 public class WorkerContractsTest {
   @WorkerModule(appName = "billing")
