@@ -44,8 +44,9 @@ public class Worker {
     ExecutorService executor = Executors.newCachedThreadPool();
     List<StoppableTask> tasks = new ArrayList<>();
     for (String name : taskList.getTaskNames()) {
-      tasks.add(factory.getTask(name));
-      executor.submit(tasks.get(tasks.size() - 1));
+      StoppableTask task = factory.getTask(name);
+      tasks.add(task);
+      executor.submit(task);
       steps.acquire();
     }
     for (StoppableTask task : tasks) {
